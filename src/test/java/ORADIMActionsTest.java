@@ -7,7 +7,10 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +25,7 @@ public class ORADIMActionsTest
 
     private Locale saved;
 
+    // getBundle tries the default locale before the base table, so keep it English here
     @Before
     public void englishDefault()
     {
@@ -33,6 +37,40 @@ public class ORADIMActionsTest
     public void restoreDefault()
     {
        Locale.setDefault(saved);
+    }
+
+    // the keys a table holds itself, without those it could take from its parent
+    private static Set<Object> ownKeys(ResourceBundle table) throws Exception
+    {
+       Set<Object> keys = new HashSet<>();
+       for (Object[] pair : (Object[][]) table.getClass().getMethod("getContents").invoke(table))
+       {
+          keys.add(pair[0]);
+       }
+       return keys;
+    }
+
+    @Test
+    public void eachLocaleGetsItsOwnTableWithTheBaseKeys() throws Exception
+    {
+       ResourceBundle base = ResourceBundle.getBundle("libRes", Locale.ROOT);
+       for (String tag : new String[] {"de", "es", "fr", "ja", "ko", "pt_BR", "zh_CN", "zh_TW"})
+       {
+          ResourceBundle table = ResourceBundle.getBundle("libRes", Locale.forLanguageTag(tag.replace('_', '-')));
+          assertEquals("libRes_" + tag, table.getClass().getName());
+          assertEquals(tag, ownKeys(base), ownKeys(table));
+       }
+    }
+
+    @Test
+    public void localeWithoutTableReadsEnglishBase()
+    {
+       for (Locale locale : new Locale[] {Locale.ITALIAN, new Locale("pt", "PT")})
+       {
+          ResourceBundle table = ResourceBundle.getBundle("libRes", locale);
+          assertEquals("libRes", table.getClass().getName());
+          assertEquals("File not found: %1%", table.getString("FileNotFoundException_desc_runtime"));
+       }
     }
 
     private File oradim(String script) throws IOException
@@ -79,10 +117,6 @@ public class ORADIMActionsTest
        {
           ORADIMActions.executeORADIM(folder.getRoot().getPath(), new String[] {"-NEW", "-SID", "ORCL"});
           fail();
-       }
-       catch (FileNotFoundException e)
-       {
-          fail(e.getMessage());
        }
        catch (IOException e)
        {
